@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Identifier.
+package net.minecraft;
+
+public record class_2960(String id) {
+    public class_2960(String namespace, String path) {
+        this(namespace + ":" + path);
+    }
+
+    @Override
+    public String toString() {
+        return id;
+    }
+}

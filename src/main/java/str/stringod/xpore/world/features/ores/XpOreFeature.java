@@ -18,7 +18,6 @@ import net.minecraft.class_3122;
 import net.minecraft.class_3124;
 import net.minecraft.class_3825;
 import net.minecraft.class_3827;
-import net.minecraft.class_5281;
 import net.minecraft.class_5321;
 import net.minecraft.class_5450;
 import net.minecraft.class_5819;
@@ -85,7 +84,7 @@ public class XpOreFeature extends class_3122 {
         // We then create the entry for the registry.
         static final class_3827<XpOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
                 class_2378.field_16792, new class_2960("xpore:xp_ore_match"),
-                (class_3827<XpOreFeatureRuleTest>) () -> XpOreFeatureRuleTest.codec);
+                () -> XpOreFeatureRuleTest.codec);
 
         @Override
         public boolean method_16768(class_2680 blockAt, class_5819 random) {
@@ -117,9 +116,8 @@ public class XpOreFeature extends class_3122 {
 
     @Override
     public boolean method_13151(class_5821<class_3124> context) {
-        class_5281 world = context.method_33652();
         // The dimension key comes from the server world behind the generation region.
-        class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+        class_5321<class_1937> dimensionType = context.method_33652().method_8410().method_27983();
         boolean dimensionCriteria = false;
         // Only these two dimension keys allow generation. Any other dimension returns false before
         // the ore is placed.

@@ -117,13 +117,13 @@ public class XpOreFeature extends class_3122 {
     @Override
     public boolean method_13151(class_5821<class_3124> context) {
         // The dimension key comes from the server world behind the generation region.
-        class_5321<class_1937> dimensionType = context.method_33652().method_8410().method_27983();
+        class_5321<class_1937> dimension = context.method_33652().method_8410().method_27983();
         boolean dimensionCriteria = false;
         // Only these two dimension keys allow generation. Any other dimension returns false before
         // the ore is placed.
-        if (dimensionType == class_1937.field_25179)
+        if (dimension == class_1937.field_25179)
             dimensionCriteria = true;
-        if (dimensionType == class_1937.field_25180)
+        if (dimension == class_1937.field_25180)
             dimensionCriteria = true;
         if (dimensionCriteria == false)
             return false;

@@ -33,7 +33,7 @@ public class XpOreBlock extends class_2248 {
      * state, and hardness 1.0 is paired with blast resistance 10.0.
      */
     public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15914).method_29292()
-            .method_9626(class_2498.field_11529).method_9629(1.0f, 10.0f).method_9631(s -> 15).method_29292()
+            .method_9626(class_2498.field_11529).method_9629(1.0f, 10.0f).method_9631(s -> 15)
             .method_26247((bs, br, bp) -> true).method_26249((bs, br, bp) -> true)
             .method_42327();
 
